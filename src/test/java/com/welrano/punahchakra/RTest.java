@@ -1,0 +1,28 @@
+package com.welrano.punahchakra;
+
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+
+  @Test
+  public void eachClassHoldsDistinctIdsOfItsOwnType() throws Exception {
+    Set<Integer> types = new HashSet<>();
+    for (Class<?> c : R.class.getDeclaredClasses()) {
+      Set<Integer> ids = new HashSet<>();
+      int type = -1;
+      for (Field f : c.getDeclaredFields()) {
+        int id = f.getInt(null);
+        String at = c.getSimpleName() + "." + f.getName();
+        assertTrue(at, id >>> 24 == 0x7f && (type < 0 || type == (id >>> 16 & 0xff)));
+        type = id >>> 16 & 0xff;
+        assertTrue(at + " repeats an id", ids.add(id));
+      }
+      assertTrue(c.getSimpleName() + " shares its type", types.add(type));
+    }
+  }
+}
