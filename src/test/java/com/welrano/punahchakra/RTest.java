@@ -17,9 +17,10 @@ public class RTest {
       int type = -1;
       for (Field f : c.getDeclaredFields()) {
         int id = f.getInt(null);
+        int idType = id >>> 16 & 0xff;
         String at = c.getSimpleName() + "." + f.getName();
-        assertTrue(at, id >>> 24 == 0x7f && (type < 0 || type == (id >>> 16 & 0xff)));
-        type = id >>> 16 & 0xff;
+        assertTrue(at, id >>> 24 == 0x7f && (type < 0 || type == idType));
+        type = idType;
         assertTrue(at + " repeats an id", ids.add(id));
       }
       assertTrue(c.getSimpleName() + " shares its type", types.add(type));
