@@ -19,7 +19,8 @@ public class RTest {
         int id = f.getInt(null);
         int idType = id >>> 16 & 0xff;
         String at = c.getSimpleName() + "." + f.getName();
-        assertTrue(at, id >>> 24 == 0x7f && (type < 0 || type == idType));
+        assertTrue(at + " is not 0x7f with its class's type",
+            id >>> 24 == 0x7f && (type < 0 || type == idType));
         type = idType;
         assertTrue(at + " repeats an id", ids.add(id));
       }
